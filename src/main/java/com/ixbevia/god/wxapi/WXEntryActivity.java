@@ -1,0 +1,8 @@
+package com.ixbevia.god.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXCallbackActivity;
+
+public class WXEntryActivity extends AbsWXCallbackActivity {
+    public WXEntryActivity() {
+    }
+}
