@@ -3,6 +3,4 @@ package com.ixbevia.god.wxapi;
 import io.dcloud.feature.payment.weixin.AbsWXCallbackActivity;
 
 public class WXEntryActivity extends AbsWXCallbackActivity {
-    public WXEntryActivity() {
-    }
 }

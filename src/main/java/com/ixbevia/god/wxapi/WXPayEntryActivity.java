@@ -3,6 +3,4 @@ package com.ixbevia.god.wxapi;
 import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
 
 public class WXPayEntryActivity extends AbsWXPayCallbackActivity {
-    public WXPayEntryActivity() {
-    }
 }
