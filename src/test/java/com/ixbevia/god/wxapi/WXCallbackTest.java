@@ -13,6 +13,7 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import com.ixbevia.god.R;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
@@ -41,14 +42,14 @@ public class WXCallbackTest {
     @Test
     public void loginResponseReachesTheApp() {
         SendAuth.Resp sent = new SendAuth.Resp();
-        sent.errCode = 0;
+        sent.errCode = BaseResp.ErrCode.ERR_OK;
         sent.code = "code-1";
         sent.state = "state-1";
         Activity activity = StartExample.sendAsWeChat(sent, WXEntryActivity.class);
 
         assertEquals(1, broadcasts().size());
         SendAuth.Resp received = new SendAuth.Resp(broadcasts().get(0).getExtras());
-        assertEquals(0, received.errCode);
+        assertEquals(BaseResp.ErrCode.ERR_OK, received.errCode);
         assertEquals("code-1", received.code);
         assertEquals("state-1", received.state);
         assertTrue(activity.isFinishing());
@@ -70,14 +71,14 @@ public class WXCallbackTest {
     @Test
     public void cancelledPaymentReachesTheApp() {
         PayResp sent = new PayResp();
-        sent.errCode = -2;
+        sent.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
         sent.prepayId = "prepay-1";
         sent.extData = "order-1";
         Activity activity = StartExample.sendAsWeChat(sent, WXPayEntryActivity.class);
 
         assertEquals(1, broadcasts().size());
         PayResp received = new PayResp(broadcasts().get(0).getExtras());
-        assertEquals(-2, received.errCode);
+        assertEquals(BaseResp.ErrCode.ERR_USER_CANCEL, received.errCode);
         assertEquals("prepay-1", received.prepayId);
         assertEquals("order-1", received.extData);
         assertTrue(activity.isFinishing());
